@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
 
 public static Var const__0;
@@ -18,12 +16,12 @@ public static AFn const__2;
 public static void load() {
 	try {
 	    ((IFn) const__0.getRawRoot()).invoke(const__1);
-	    ((IFn) (new metabase.api_routes.core$loading__6814__auto____125483())).invoke();
+	    new core$loading__6814__auto____125483().invoke();
 	    // Only register the namespace when it is not clojure.core itself
 	    if (!const__1.equals(const__2)) {
-	    	LockingTransaction.runInTransaction((Callable) new metabase.api_routes.core$fn__125485());
+	    	LockingTransaction.runInTransaction(new core$fn__125485());
 	    }
-	    ((IFn) (new metabase.api_routes.core$fn__125487())).invoke();
+	    new core$fn__125487().invoke();
 	} catch (Throwable undeclared$) {
 	    throw rethrow$(undeclared$);
 	}
